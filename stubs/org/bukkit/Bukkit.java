@@ -35,7 +35,7 @@ public class Bukkit {
 			Block block = new Block(Material.valueOf(part[0]), Integer.parseInt(part[1]));
 			PlayerInteractEvent e = new PlayerInteractEvent(Action.RIGHT_CLICK_BLOCK, EquipmentSlot.HAND, block);
 			for(Method m : listener.getClass().getDeclaredMethods()) {
-				if(m.getParameterCount() == 1 && m.getParameterTypes()[0] == PlayerInteractEvent.class) {
+				if(m.getParameterTypes()[0] == PlayerInteractEvent.class) {
 					m.setAccessible(true);
 					m.invoke(listener, e);
 				}

@@ -22,10 +22,9 @@ public class Block {
 		return new Location(this);
 	}
 
-	public boolean breakNaturally() {
+	public void breakNaturally() {
 		System.out.println("drops " + data.getMaterial());
 		setType(Material.AIR);
-		return true;
 	}
 
 	public void setType(Material material) {

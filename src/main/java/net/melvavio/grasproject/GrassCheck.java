@@ -25,7 +25,7 @@ public class GrassCheck implements Listener{
 				// Stems are Ageable too but bear their fruit on a neighbouring block, so they are
 				// left alone.
 				if(isStem(ageCrop.getMaterial()) == false) {
-					if(ageCrop.getAge() == 7) {
+					if(ageCrop.getAge() == ageCrop.getMaximumAge()) {
 						// Harvest the grown crop and replant it fresh in the same spot
 						block.breakNaturally();
 						// Setting the type anew resets the block data, so the crop restarts at age
